@@ -878,3 +878,113 @@ public class Screen2 extends Form implements Runnable {
         throw (T) thrown;
     }
 }
+
+/**
+ * The frame of Screen2's procedures: each ModuleMethod that its constructor makes calls back here
+ * with its selector, and the switch runs the method of that selector on $main.
+ */
+class Screen2$frame extends ModuleBody {
+    Screen2 $main;
+
+    @Override
+    public Object apply0(ModuleMethod method) throws Throwable {
+        switch (method.selector) {
+        case 15:
+            return Screen2.lambda2();
+        case 16:
+            this.$main.$define();
+            return Values.empty;
+        case 17:
+            return Screen2.lambda3();
+        case 18:
+            return this.$main.Screen2$Initialize();
+        case 19:
+            return this.$main.Screen2$BackPressed();
+        case 20:
+            return Screen2.lambda4();
+        case 21:
+            return Screen2.lambda5();
+        case 22:
+            return Screen2.lambda6();
+        case 23:
+            return Screen2.lambda7();
+        case 25:
+            return this.$main.ExtendedWebViewer1$OnDownloadFinished();
+        default:
+            return super.apply0(method);
+        }
+    }
+
+    @Override
+    public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+        switch (method.selector) {
+        case 1:
+            this.$main.androidLogForm(arg1);
+            return Values.empty;
+        case 3:
+            return this.$main.lookupInFormEnvironment((Symbol) arg1);
+        case 5:
+            return this.$main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
+        case 10:
+            this.$main.addToFormDoAfterCreation(arg1);
+            return Values.empty;
+        case 11:
+            this.$main.sendError(arg1);
+            return Values.empty;
+        case 12:
+            this.$main.processException(arg1);
+            return Values.empty;
+        case 24:
+            return this.$main.ExtendedWebViewer1$OnProgressChanged(arg1);
+        default:
+            return super.apply1(method, arg1);
+        }
+    }
+
+    @Override
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+        switch (method.selector) {
+        case 2:
+            this.$main.addToFormEnvironment((Symbol) arg1, arg2);
+            return Values.empty;
+        case 3:
+            return this.$main.lookupInFormEnvironment((Symbol) arg1, arg2);
+        case 6:
+            this.$main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
+            return Values.empty;
+        case 7:
+            this.$main.addToEvents(arg1, arg2);
+            return Values.empty;
+        case 9:
+            this.$main.addToGlobalVars(arg1, arg2);
+            return Values.empty;
+        case 14:
+            return this.$main.lookupHandler(arg1, arg2);
+        default:
+            return super.apply2(method, arg1, arg2);
+        }
+    }
+
+    @Override
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        switch (method.selector) {
+        case 8:
+            this.$main.addToComponents(arg1, arg2, arg3, arg4);
+            return Values.empty;
+        case 13:
+            return this.$main.dispatchEvent((Component) arg1, arg2 == null ? null : arg2.toString(), arg3 == null ? null : arg3.toString(), (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
+        default:
+            return super.apply4(method, arg1, arg2, arg3, arg4);
+        }
+    }
+
+    @Override
+    public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
+        switch (method.selector) {
+        case 26:
+            return this.$main.ExtendedWebViewer1$OnDownloadNeeded(args[0], args[1], args[2], args[3], args[4]);
+        default:
+            return super.applyN(method, args);
+        }
+    }
+}

@@ -2822,3 +2822,281 @@ public class Screen3 extends Form implements Runnable {
         throw (T) thrown;
     }
 }
+
+/**
+ * The frame of Screen3's procedures: each ModuleMethod that its constructor makes calls back here
+ * with its selector, and the switch runs the method of that selector on $main.
+ */
+class Screen3$frame extends ModuleBody {
+    Screen3 $main;
+
+    @Override
+    public Object apply0(ModuleMethod method) throws Throwable {
+        switch (method.selector) {
+        case 15:
+            return Screen3.nullValueInit();
+        case 16:
+            this.$main.$define();
+            return Values.empty;
+        case 17:
+            return Screen3.screenPropertiesInit();
+        case 18:
+            return this.$main.Screen3$BackPressed();
+        case 19:
+            return Screen3.VA1ReplInit();
+        case 20:
+            return Screen3.VA1Init();
+        case 21:
+            return Screen3.HA1ReplInit();
+        case 22:
+            return Screen3.HA1Init();
+        case 23:
+            return this.$main.HorizontalArrangement1$Click();
+        case 24:
+            return Screen3.label22ReplInit();
+        case 25:
+            return Screen3.label22Init();
+        case 26:
+            return Screen3.VA2ReplInit();
+        case 27:
+            return Screen3.VA2Init();
+        case 28:
+            return this.$main.VerticalArrangement2$Click();
+        case 29:
+            return Screen3.VA11ReplInit();
+        case 30:
+            return Screen3.VA11Init();
+        case 31:
+            return Screen3.label3ReplInit();
+        case 32:
+            return Screen3.label3Init();
+        case 33:
+            return Screen3.label2ReplInit();
+        case 34:
+            return Screen3.label2Init();
+        case 35:
+            return Screen3.HA2ReplInit();
+        case 36:
+            return Screen3.HA2Init();
+        case 37:
+            return this.$main.HorizontalArrangement2$Click();
+        case 38:
+            return Screen3.VA3ReplInit();
+        case 39:
+            return Screen3.VA3Init();
+        case 40:
+            return this.$main.VerticalArrangement3$Click();
+        case 41:
+            return Screen3.label5ReplInit();
+        case 42:
+            return Screen3.label5Init();
+        case 43:
+            return Screen3.label4ReplInit();
+        case 44:
+            return Screen3.label4Init();
+        case 45:
+            return Screen3.HA3ReplInit();
+        case 46:
+            return Screen3.HA3Init();
+        case 47:
+            return this.$main.HorizontalArrangement3$Click();
+        case 48:
+            return Screen3.VA4ReplInit();
+        case 49:
+            return Screen3.VA4Init();
+        case 50:
+            return this.$main.VerticalArrangement4$Click();
+        case 51:
+            return Screen3.label7ReplInit();
+        case 52:
+            return Screen3.label7Init();
+        case 53:
+            return Screen3.label6ReplInit();
+        case 54:
+            return Screen3.label6Init();
+        case 55:
+            return Screen3.HA4ReplInit();
+        case 56:
+            return Screen3.HA4Init();
+        case 57:
+            return this.$main.HorizontalArrangement4$Click();
+        case 58:
+            return Screen3.VA5ReplInit();
+        case 59:
+            return Screen3.VA5Init();
+        case 60:
+            return this.$main.VerticalArrangement5$Click();
+        case 61:
+            return Screen3.label8ReplInit();
+        case 62:
+            return Screen3.label8Init();
+        case 63:
+            return Screen3.label9ReplInit();
+        case 64:
+            return Screen3.label9Init();
+        case 65:
+            return Screen3.HA5ReplInit();
+        case 66:
+            return Screen3.HA5Init();
+        case 67:
+            return this.$main.HorizontalArrangement5$Click();
+        case 68:
+            return Screen3.HA9ReplInit();
+        case 69:
+            return Screen3.HA9Init();
+        case 70:
+            return this.$main.HorizontalArrangement9$Click();
+        case 71:
+            return Screen3.label14ReplInit();
+        case 72:
+            return Screen3.label14Init();
+        case 73:
+            return Screen3.label15ReplInit();
+        case 74:
+            return Screen3.label15Init();
+        case 75:
+            return Screen3.HA6ReplInit();
+        case 76:
+            return Screen3.HA6Init();
+        case 77:
+            return this.$main.HorizontalArrangement6$Click();
+        case 78:
+            return Screen3.VA7ReplInit();
+        case 79:
+            return Screen3.VA7Init();
+        case 80:
+            return this.$main.VerticalArrangement7$Click();
+        case 81:
+            return Screen3.label16ReplInit();
+        case 82:
+            return Screen3.label16Init();
+        case 83:
+            return Screen3.label17ReplInit();
+        case 84:
+            return Screen3.label17Init();
+        case 85:
+            return Screen3.HA7ReplInit();
+        case 86:
+            return Screen3.HA7Init();
+        case 87:
+            return this.$main.HorizontalArrangement7$Click();
+        case 88:
+            return Screen3.VA8ReplInit();
+        case 89:
+            return Screen3.VA8Init();
+        case 90:
+            return this.$main.VerticalArrangement8$Click();
+        case 91:
+            return Screen3.label12ReplInit();
+        case 92:
+            return Screen3.label12Init();
+        case 93:
+            return Screen3.label13ReplInit();
+        case 94:
+            return Screen3.label13Init();
+        case 95:
+            return Screen3.HA8ReplInit();
+        case 96:
+            return Screen3.HA8Init();
+        case 97:
+            return this.$main.HorizontalArrangement8$Click();
+        case 98:
+            return Screen3.VA9ReplInit();
+        case 99:
+            return Screen3.VA9Init();
+        case 100:
+            return this.$main.VerticalArrangement9$Click();
+        case 101:
+            return Screen3.label10ReplInit();
+        case 102:
+            return Screen3.label10Init();
+        case 103:
+            return Screen3.label11ReplInit();
+        case 104:
+            return Screen3.label11Init();
+        case 105:
+            return Screen3.HA10ReplInit();
+        case 106:
+            return Screen3.HA10Init();
+        case 107:
+            return this.$main.HorizontalArrangement10$Click();
+        case 108:
+            return Screen3.VA6ReplInit();
+        case 109:
+            return Screen3.VA6Init();
+        case 110:
+            return this.$main.VerticalArrangement6$Click();
+        case 111:
+            return Screen3.label18ReplInit();
+        case 112:
+            return Screen3.label18Init();
+        case 113:
+            return Screen3.label19ReplInit();
+        case 114:
+            return Screen3.label19Init();
+        default:
+            return super.apply0(method);
+        }
+    }
+
+    @Override
+    public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+        switch (method.selector) {
+        case 1:
+            this.$main.androidLogForm(arg1);
+            return Values.empty;
+        case 3:
+            return this.$main.lookupInFormEnvironment((Symbol) arg1);
+        case 5:
+            return this.$main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
+        case 10:
+            this.$main.addToFormDoAfterCreation(arg1);
+            return Values.empty;
+        case 11:
+            this.$main.sendError(arg1);
+            return Values.empty;
+        case 12:
+            this.$main.processException(arg1);
+            return Values.empty;
+        default:
+            return super.apply1(method, arg1);
+        }
+    }
+
+    @Override
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+        switch (method.selector) {
+        case 2:
+            this.$main.addToFormEnvironment((Symbol) arg1, arg2);
+            return Values.empty;
+        case 3:
+            return this.$main.lookupInFormEnvironment((Symbol) arg1, arg2);
+        case 6:
+            this.$main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
+            return Values.empty;
+        case 7:
+            this.$main.addToEvents(arg1, arg2);
+            return Values.empty;
+        case 9:
+            this.$main.addToGlobalVars(arg1, arg2);
+            return Values.empty;
+        case 14:
+            return this.$main.lookupHandler(arg1, arg2);
+        default:
+            return super.apply2(method, arg1, arg2);
+        }
+    }
+
+    @Override
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        switch (method.selector) {
+        case 8:
+            this.$main.addToComponents(arg1, arg2, arg3, arg4);
+            return Values.empty;
+        case 13:
+            return this.$main.dispatchEvent((Component) arg1, arg2 == null ? null : arg2.toString(), arg3 == null ? null : arg3.toString(), (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
+        default:
+            return super.apply4(method, arg1, arg2, arg3, arg4);
+        }
+    }
+}

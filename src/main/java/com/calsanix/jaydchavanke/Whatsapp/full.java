@@ -2643,3 +2643,281 @@ public class full extends Form implements Runnable {
 		throw (T) thrown;
 	}
 }
+
+/**
+ * The frame of full's procedures: each ModuleMethod that its constructor makes calls back here
+ * with its selector, and the switch runs the method of that selector on $main.
+ */
+class full$frame extends ModuleBody {
+	full $main;
+
+	@Override
+	public Object apply0(ModuleMethod method) throws Throwable {
+		switch (method.selector) {
+		case 15:
+			return full.lambda2();
+		case 16:
+			this.$main.$define();
+			return Values.empty;
+		case 17:
+			return full.lambda3();
+		case 18:
+			return this.$main.full$BackPressed();
+		case 19:
+			return full.lambda4();
+		case 20:
+			return full.lambda5();
+		case 21:
+			return full.lambda6();
+		case 22:
+			return full.lambda7();
+		case 23:
+			return this.$main.HorizontalArrangement1$Click();
+		case 24:
+			return full.lambda8();
+		case 25:
+			return full.lambda9();
+		case 26:
+			return full.lambda10();
+		case 27:
+			return full.lambda11();
+		case 28:
+			return this.$main.VerticalArrangement2$Click();
+		case 29:
+			return full.lambda12();
+		case 30:
+			return full.lambda13();
+		case 31:
+			return full.lambda14();
+		case 32:
+			return full.lambda15();
+		case 33:
+			return full.lambda16();
+		case 34:
+			return full.lambda17();
+		case 35:
+			return full.lambda18();
+		case 36:
+			return full.lambda19();
+		case 37:
+			return this.$main.HorizontalArrangement2$Click();
+		case 38:
+			return full.lambda20();
+		case 39:
+			return full.lambda21();
+		case 40:
+			return this.$main.VerticalArrangement3$Click();
+		case 41:
+			return full.lambda22();
+		case 42:
+			return full.lambda23();
+		case 43:
+			return full.lambda24();
+		case 44:
+			return full.lambda25();
+		case 45:
+			return full.lambda26();
+		case 46:
+			return full.lambda27();
+		case 47:
+			return this.$main.HorizontalArrangement3$Click();
+		case 48:
+			return full.lambda28();
+		case 49:
+			return full.lambda29();
+		case 50:
+			return this.$main.VerticalArrangement4$Click();
+		case 51:
+			return full.lambda30();
+		case 52:
+			return full.lambda31();
+		case 53:
+			return full.lambda32();
+		case 54:
+			return full.lambda33();
+		case 55:
+			return full.lambda34();
+		case 56:
+			return full.lambda35();
+		case 57:
+			return this.$main.HorizontalArrangement4$Click();
+		case 58:
+			return full.lambda36();
+		case 59:
+			return full.lambda37();
+		case 60:
+			return this.$main.VerticalArrangement5$Click();
+		case 61:
+			return full.lambda38();
+		case 62:
+			return full.lambda39();
+		case 63:
+			return full.lambda40();
+		case 64:
+			return full.lambda41();
+		case 65:
+			return full.lambda42();
+		case 66:
+			return full.lambda43();
+		case 67:
+			return this.$main.HorizontalArrangement5$Click();
+		case 68:
+			return full.lambda44();
+		case 69:
+			return full.lambda45();
+		case 70:
+			return this.$main.HorizontalArrangement9$Click();
+		case 71:
+			return full.lambda46();
+		case 72:
+			return full.lambda47();
+		case 73:
+			return full.lambda48();
+		case 74:
+			return full.lambda49();
+		case 75:
+			return full.lambda50();
+		case 76:
+			return full.lambda51();
+		case 77:
+			return this.$main.HorizontalArrangement6$Click();
+		case 78:
+			return full.lambda52();
+		case 79:
+			return full.lambda53();
+		case 80:
+			return this.$main.VerticalArrangement7$Click();
+		case 81:
+			return full.lambda54();
+		case 82:
+			return full.lambda55();
+		case 83:
+			return full.lambda56();
+		case 84:
+			return full.lambda57();
+		case 85:
+			return full.lambda58();
+		case 86:
+			return full.lambda59();
+		case 87:
+			return this.$main.HorizontalArrangement7$Click();
+		case 88:
+			return full.lambda60();
+		case 89:
+			return full.lambda61();
+		case 90:
+			return this.$main.VerticalArrangement8$Click();
+		case 91:
+			return full.lambda62();
+		case 92:
+			return full.lambda63();
+		case 93:
+			return full.lambda64();
+		case 94:
+			return full.lambda65();
+		case 95:
+			return full.lambda66();
+		case 96:
+			return full.lambda67();
+		case 97:
+			return this.$main.HorizontalArrangement8$Click();
+		case 98:
+			return full.lambda68();
+		case 99:
+			return full.lambda69();
+		case 100:
+			return this.$main.VerticalArrangement9$Click();
+		case 101:
+			return full.lambda70();
+		case 102:
+			return full.lambda71();
+		case 103:
+			return full.lambda72();
+		case 104:
+			return full.lambda73();
+		case 105:
+			return full.lambda74();
+		case 106:
+			return full.lambda75();
+		case 107:
+			return this.$main.HorizontalArrangement10$Click();
+		case 108:
+			return full.lambda76();
+		case 109:
+			return full.lambda77();
+		case 110:
+			return this.$main.VerticalArrangement6$Click();
+		case 111:
+			return full.lambda78();
+		case 112:
+			return full.lambda79();
+		case 113:
+			return full.lambda80();
+		case 114:
+			return full.lambda81();
+		default:
+			return super.apply0(method);
+		}
+	}
+
+	@Override
+	public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+		switch (method.selector) {
+		case 1:
+			this.$main.androidLogForm(arg1);
+			return Values.empty;
+		case 3:
+			return this.$main.lookupInFormEnvironment((Symbol) arg1);
+		case 5:
+			return this.$main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
+		case 10:
+			this.$main.addToFormDoAfterCreation(arg1);
+			return Values.empty;
+		case 11:
+			this.$main.sendError(arg1);
+			return Values.empty;
+		case 12:
+			this.$main.processException(arg1);
+			return Values.empty;
+		default:
+			return super.apply1(method, arg1);
+		}
+	}
+
+	@Override
+	public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+		switch (method.selector) {
+		case 2:
+			this.$main.addToFormEnvironment((Symbol) arg1, arg2);
+			return Values.empty;
+		case 3:
+			return this.$main.lookupInFormEnvironment((Symbol) arg1, arg2);
+		case 6:
+			this.$main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
+			return Values.empty;
+		case 7:
+			this.$main.addToEvents(arg1, arg2);
+			return Values.empty;
+		case 9:
+			this.$main.addToGlobalVars(arg1, arg2);
+			return Values.empty;
+		case 14:
+			return this.$main.lookupHandler(arg1, arg2);
+		default:
+			return super.apply2(method, arg1, arg2);
+		}
+	}
+
+	@Override
+	public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+		switch (method.selector) {
+		case 8:
+			this.$main.addToComponents(arg1, arg2, arg3, arg4);
+			return Values.empty;
+		case 13:
+			return this.$main.dispatchEvent((Component) arg1, arg2 == null ? null : arg2.toString(), arg3 == null ? null : arg3.toString(), (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
+		default:
+			return super.apply4(method, arg1, arg2, arg3, arg4);
+		}
+	}
+}
