@@ -1,4 +1,4 @@
-// Stand-in for Kawa 1.x: multiple values; Values.empty is "no value".
+// Stand-in for Kawa 1.x: Values.empty, the result that is no value.
 package gnu.mapping;
 
 import gnu.lists.Consumer;
@@ -6,19 +6,12 @@ import gnu.lists.Consumer;
 public class Values {
     public static final Values empty = new Values();
 
-    private final Object[] values;
-
-    public Values(Object... values) {
-        this.values = values;
+    private Values() {
     }
 
-    /** Hands each of the values (none for empty) to out. */
+    /** Hands value to out; no value hands nothing. */
     public static void writeValues(Object value, Consumer out) {
-        if (value instanceof Values) {
-            for (Object each : ((Values) value).values) {
-                out.writeObject(each);
-            }
-        } else {
+        if (value != empty) {
             out.writeObject(value);
         }
     }

@@ -2,13 +2,10 @@
 package gnu.kawa.functions;
 
 public class Format {
-    /** args[argOffset] is the format text, the arguments follow it; a single array of them is spread. */
+    /** args[argOffset] is the format text, and the arguments follow it. */
     public static String formatToString(int argOffset, Object... args) {
         String format = String.valueOf(args[argOffset]);
         Object[] values = java.util.Arrays.copyOfRange(args, argOffset + 1, args.length);
-        if (values.length == 1 && values[0] instanceof Object[]) {
-            values = (Object[]) values[0];
-        }
         StringBuilder text = new StringBuilder();
         int next = 0;
         for (int i = 0; i < format.length(); i++) {
