@@ -503,7 +503,7 @@ public class Screen2 extends Form implements Runnable {
 
     /**
      * Steps back in WebViewer1's history when it has any. When that step leaves no further
-     * history, Screen3 is opened. With no history at the time of the press, nothing is done.
+     * history, or there was none at the time of the press, Screen3 is opened.
      */
     public Object Screen2$BackPressed() throws Throwable {
         runtime.setThisForm();
@@ -516,7 +516,7 @@ public class Screen2 extends Form implements Runnable {
             }
             return Values.empty;
         }
-        return Values.empty;
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), Lit59, "open another screen");
     }
 
     static Object lambda4() throws Throwable {

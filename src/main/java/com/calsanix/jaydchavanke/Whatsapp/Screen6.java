@@ -594,10 +594,10 @@ public class Screen6 extends Form implements Runnable {
       if (runtime.callComponentMethod(webViewer1Name, canGoBackMethod, LList.Empty, LList.Empty) != Boolean.FALSE) {
          runtime.callComponentMethod(webViewer1Name, goBackMethod, LList.Empty, LList.Empty);
          // After stepping back, if no more history remains, the screen "full" is opened. When
-         // CanGoBack is false from the start, nothing is done and Values.empty is returned.
+         // CanGoBack is false from the start, "full" is opened too.
          result = runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(webViewer1Name, canGoBackMethod, LList.Empty, LList.Empty)), notTypes, "not") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("full"), openAnotherScreenTypes, "open another screen") : Values.empty;
       } else {
-         result = Values.empty;
+         result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("full"), openAnotherScreenTypes, "open another screen");
       }
 
       return result;

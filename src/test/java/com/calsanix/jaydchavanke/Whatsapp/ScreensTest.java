@@ -1,7 +1,6 @@
 package com.calsanix.jaydchavanke.Whatsapp;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -145,8 +144,7 @@ public class ScreensTest {
         for (int screen = 0; screen < 2; screen++) {
             Activity viewer = open(VIEWERS[screen].asSubclass(Activity.class), "one");
             viewer.onBackPressed();
-            assertNull("no history: the screen stays", started(viewer));
-            assertFalse(viewer.isFinishing());
+            assertEquals("no history: back to the list", lists[screen], started(viewer));
 
             WebView page = webView(viewer);
             shadowOf(page).pushEntryToHistory(PAGES[screen][0]);
