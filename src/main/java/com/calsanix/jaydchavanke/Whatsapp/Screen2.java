@@ -601,11 +601,11 @@ public class Screen2 extends Form implements Runnable {
      * Returns the default both when the environment has not been created yet and when var is
      * unbound.
      */
-    public Object lookupInFormEnvironment(final Symbol var, final Object default2) {
+    public Object lookupInFormEnvironment(final Symbol var, final Object defaultValue) {
         if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(var)) {
             return this.form$Mnenvironment.get(var);
         }
-        return default2;
+        return defaultValue;
     }
 
     /**

@@ -2247,21 +2247,9 @@ public class Screen3 extends Form implements Runnable {
      * unbound.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        // The name is looked up only when the form environment exists.
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        // Worked through: a null environment gives 1 + 1 = 2, whose low bit is 0, so the default
-        // is returned. An existing environment gives 0 + 1 = 1, whose low bit is 1, so isBound
-        // decides.
-        i++;
-        boolean x = (i & 1) != 0;
         // A name bound to a value equal to the default cannot be told apart from an unbound name
         // by the result alone.
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**

@@ -277,11 +277,11 @@ public class Screen4 extends Form implements Runnable {
         this.form$Mnenvironment.put(var, value);
     }
 
-    public Object lookupInFormEnvironment(final Symbol var, final Object default2) {
+    public Object lookupInFormEnvironment(final Symbol var, final Object defaultValue) {
         if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(var)) {
             return this.form$Mnenvironment.get(var);
         }
-        return default2;
+        return defaultValue;
     }
 
     public Object lookupInFormEnvironment(final Symbol symbol) {

@@ -682,19 +682,8 @@ public class Screen6 extends Form implements Runnable {
    }
 
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      int isNull;
-      if (this.form$Mnenvironment == null) {
-         isNull = 1;
-      } else {
-         isNull = 0;
-      }
-
-      isNull++;
-      // The counter turns the null test into a flag: a null environment gives 1, then 2, and 2 & 1
-      // is 0, so the lookup is skipped; a present one gives 0, then 1, and 1 & 1 is 1, so isBound
-      // is consulted. Either miss returns defaultValue.
-      boolean hasEnvironment = (isNull & 1) != 0;
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+      // Both a missing environment and an unbound name return defaultValue.
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
    /**

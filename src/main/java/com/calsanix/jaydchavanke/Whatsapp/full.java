@@ -2093,20 +2093,9 @@ public class full extends Form implements Runnable {
 	 * name is unbound. It never throws on a null environment.
 	 */
 	public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-		int i;
-		if (form$Mnenvironment == null) {
-			i = 1;
-		} else {
-			i = 0;
-		}
-		// Worked values: with no environment, i goes 1 to 2, and 2 & 1 is 0, so x is false. With
-		// an environment, i goes 0 to 1, so x is true.
-		i++;
-		// true only when the form environment exists
-		boolean x = (i & 1) != 0;
 		// isBound is called only when the environment exists, so a null environment falls straight
 		// through to the default value.
-		return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+		return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
 	}
 
 	/**
