@@ -30,7 +30,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -567,8 +566,6 @@ public class Screen2 extends Form implements Runnable {
         runtime.sanitizeComponentData(contentDisposition);
         runtime.sanitizeComponentData(contentLength);
         runtime.setThisForm();
-        SimpleSymbol componentName = Lit14;
-        SimpleSymbol methodName = Lit80;
         // The file name joins a random integer from 1 to 100 with ".mp4"; for example 42 gives
         // "42.mp4". With only 100 possible names, two downloads can get the same name.
         Pair arguments = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("", runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit25, Lit81), Lit82, "random integer"), ".mp4"), Lit83, "join"));
@@ -580,7 +577,7 @@ public class Screen2 extends Form implements Runnable {
         // which matches the five text types in Lit85. The url check above must come first because
         // its result is what gets appended.
         LList.chain4(arguments, sanitizedUrl, "", "", "");
-        return runtime.callComponentMethod(componentName, methodName, arguments, Lit85);
+        return runtime.callComponentMethod(Lit14, Lit80, arguments, Lit85);
     }
 
     /**
@@ -799,8 +796,6 @@ public class Screen2 extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(final Object[] argsArray) throws Throwable {
         final LList symbols = LList.makeList(argsArray, 0);
-        final Procedure apply = Scheme.apply;
-        final ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -810,7 +805,7 @@ public class Screen2 extends Form implements Runnable {
             // are joined.
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
-        final Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        final Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         return misc.string$To$Symbol((CharSequence) joined);
     }
 
@@ -834,10 +829,9 @@ public class Screen2 extends Form implements Runnable {
         this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod(frame, 13, Lit98, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit99, 8194);
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime6086058635329040378.scm:552");
         // lambda$Fn1 is the thunk that $define binds to *the-null-value*.
-        lambda$Fn1 = nullValueMethod;
+        lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime6086058635329040378.scm:552");
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
         this.Screen2$Initialize = new ModuleMethod(frame, 18, Lit54, 0);

@@ -29,7 +29,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -2402,11 +2401,10 @@ public class Screen3 extends Form implements Runnable {
             // The form binds itself under SYM_Screen3. VerticalArrangement1 names SYM_Screen3 as
             // its container, so this binding must exist before the creation pass below.
             addToFormEnvironment(SYM_Screen3, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
             // The update step follows getCdr(), and the loop ends only at LList.Empty. Any element
             // that is not a Pair, including an improper list tail, raises WrongType.
-            for (Object o = events; o != LList.Empty; o = eventPair.getCdr()) {
+            for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) o;
                 } catch (ClassCastException e) {
@@ -2556,8 +2554,6 @@ public class Screen3 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] $args) throws Throwable {
         LList symbols = LList.makeList($args, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
         Object arg0 = symbols;
         while (arg0 != LList.Empty) {
@@ -2580,7 +2576,7 @@ public class Screen3 extends Form implements Runnable {
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
         // string-append is applied to the whole list in a single call.
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -2609,55 +2605,39 @@ public class Screen3 extends Form implements Runnable {
         ModuleInfo.register(this);
         Screen3$frame frame = new Screen3$frame();
         frame.$main = this;
-        SimpleSymbol logFormName = SYM_android_log_form;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, logFormName, 4097);
-        SimpleSymbol addToFormEnvName = SYM_add_to_form_environment;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvName, 8194);
-        SimpleSymbol lookupName = SYM_lookup_in_form_environment;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupName, 8193);
-        SimpleSymbol isBoundName = SYM_is_bound_in_form_environment;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundName, 4097);
-        SimpleSymbol addToGlobalVarEnvName = SYM_add_to_global_var_environment;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvName, 8194);
-        SimpleSymbol addToEventsName = SYM_add_to_events;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-        SimpleSymbol addToComponentsName = SYM_add_to_components;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-        SimpleSymbol addToGlobalVarsName = SYM_add_to_global_vars;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-        SimpleSymbol doAfterCreationName = SYM_add_to_form_do_after_creation;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, doAfterCreationName, 4097);
-        SimpleSymbol sendErrorName = SYM_send_error;
-        send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, SYM_android_log_form, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, SYM_add_to_form_environment, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_lookup_in_form_environment, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_is_bound_in_form_environment, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, SYM_add_to_global_var_environment, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, SYM_add_to_events, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, SYM_add_to_components, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, SYM_add_to_global_vars, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, SYM_add_to_form_do_after_creation, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, SYM_send_error, 4097);
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        SimpleSymbol dispatchEventName = SYM_dispatchEvent;
-        dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-        SimpleSymbol lookupHandlerName = SYM_lookup_handler;
-        lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
-        // A nameless method carrying a source-location property. It becomes nullValueThunk, which
-        // $define() applies to produce *the-null-value*.
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime6086058635329040378.scm:552");
-        nullValueThunk = nullValueMethod;
+        dispatchEvent = new ModuleMethod(frame, 13, SYM_dispatchEvent, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_lookup_handler, 8194);
+        // A nameless method carrying a source-location property. $define() applies it to produce
+        // *the-null-value*.
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime6086058635329040378.scm:552");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         // Becomes the thunk run() wraps in a Promise outside the REPL.
         screenPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
-        SimpleSymbol backPressedName = SCREEN3_BACK_PRESSED_NAME;
         // Bound under Screen3$BackPressed by run(), so the name must stay equal to
         // SCREEN3_BACK_PRESSED_NAME.
-        Screen3$BackPressed = new ModuleMethod(frame, 18, backPressedName, 0);
+        Screen3$BackPressed = new ModuleMethod(frame, 18, SCREEN3_BACK_PRESSED_NAME, 0);
         VA1ReplThunk = new ModuleMethod(frame, 19, null, 0);
         VA1Thunk = new ModuleMethod(frame, 20, null, 0);
         HA1ReplThunk = new ModuleMethod(frame, 21, null, 0);
         HA1Thunk = new ModuleMethod(frame, 22, null, 0);
-        SimpleSymbol ha1ClickName = HA1_CLICK_HANDLER;
-        HorizontalArrangement1$Click = new ModuleMethod(frame, 23, ha1ClickName, 0);
+        HorizontalArrangement1$Click = new ModuleMethod(frame, 23, HA1_CLICK_HANDLER, 0);
         label22ReplThunk = new ModuleMethod(frame, 24, null, 0);
         label22Thunk = new ModuleMethod(frame, 25, null, 0);
         VA2ReplThunk = new ModuleMethod(frame, 26, null, 0);
         VA2Thunk = new ModuleMethod(frame, 27, null, 0);
-        SimpleSymbol va2ClickName = VA2_CLICK_HANDLER;
-        VerticalArrangement2$Click = new ModuleMethod(frame, 28, va2ClickName, 0);
+        VerticalArrangement2$Click = new ModuleMethod(frame, 28, VA2_CLICK_HANDLER, 0);
         VA11ReplThunk = new ModuleMethod(frame, 29, null, 0);
         VA11Thunk = new ModuleMethod(frame, 30, null, 0);
         label3ReplThunk = new ModuleMethod(frame, 31, null, 0);
@@ -2666,96 +2646,80 @@ public class Screen3 extends Form implements Runnable {
         label2Thunk = new ModuleMethod(frame, 34, null, 0);
         HA2ReplThunk = new ModuleMethod(frame, 35, null, 0);
         HA2Thunk = new ModuleMethod(frame, 36, null, 0);
-        SimpleSymbol ha2ClickName = HA2_CLICK_HANDLER;
-        HorizontalArrangement2$Click = new ModuleMethod(frame, 37, ha2ClickName, 0);
+        HorizontalArrangement2$Click = new ModuleMethod(frame, 37, HA2_CLICK_HANDLER, 0);
         VA3ReplThunk = new ModuleMethod(frame, 38, null, 0);
         VA3Thunk = new ModuleMethod(frame, 39, null, 0);
-        SimpleSymbol va3ClickName = VA3_CLICK_HANDLER;
-        VerticalArrangement3$Click = new ModuleMethod(frame, 40, va3ClickName, 0);
+        VerticalArrangement3$Click = new ModuleMethod(frame, 40, VA3_CLICK_HANDLER, 0);
         label5ReplThunk = new ModuleMethod(frame, 41, null, 0);
         label5Thunk = new ModuleMethod(frame, 42, null, 0);
         label4ReplThunk = new ModuleMethod(frame, 43, null, 0);
         label4Thunk = new ModuleMethod(frame, 44, null, 0);
         HA3ReplThunk = new ModuleMethod(frame, 45, null, 0);
         HA3Thunk = new ModuleMethod(frame, 46, null, 0);
-        SimpleSymbol ha3ClickName = HA3_CLICK_HANDLER;
-        HorizontalArrangement3$Click = new ModuleMethod(frame, 47, ha3ClickName, 0);
+        HorizontalArrangement3$Click = new ModuleMethod(frame, 47, HA3_CLICK_HANDLER, 0);
         VA4ReplThunk = new ModuleMethod(frame, 48, null, 0);
         VA4Thunk = new ModuleMethod(frame, 49, null, 0);
-        SimpleSymbol va4ClickName = VA4_CLICK_HANDLER;
-        VerticalArrangement4$Click = new ModuleMethod(frame, 50, va4ClickName, 0);
+        VerticalArrangement4$Click = new ModuleMethod(frame, 50, VA4_CLICK_HANDLER, 0);
         label7ReplThunk = new ModuleMethod(frame, 51, null, 0);
         label7Thunk = new ModuleMethod(frame, 52, null, 0);
         label6ReplThunk = new ModuleMethod(frame, 53, null, 0);
         label6Thunk = new ModuleMethod(frame, 54, null, 0);
         HA4ReplThunk = new ModuleMethod(frame, 55, null, 0);
         HA4Thunk = new ModuleMethod(frame, 56, null, 0);
-        SimpleSymbol ha4ClickName = HA4_CLICK_HANDLER;
-        HorizontalArrangement4$Click = new ModuleMethod(frame, 57, ha4ClickName, 0);
+        HorizontalArrangement4$Click = new ModuleMethod(frame, 57, HA4_CLICK_HANDLER, 0);
         VA5ReplThunk = new ModuleMethod(frame, 58, null, 0);
         VA5Thunk = new ModuleMethod(frame, 59, null, 0);
-        SimpleSymbol va5ClickName = VA5_CLICK_HANDLER;
-        VerticalArrangement5$Click = new ModuleMethod(frame, 60, va5ClickName, 0);
+        VerticalArrangement5$Click = new ModuleMethod(frame, 60, VA5_CLICK_HANDLER, 0);
         label8ReplThunk = new ModuleMethod(frame, 61, null, 0);
         label8Thunk = new ModuleMethod(frame, 62, null, 0);
         label9ReplThunk = new ModuleMethod(frame, 63, null, 0);
         label9Thunk = new ModuleMethod(frame, 64, null, 0);
         HA5ReplThunk = new ModuleMethod(frame, 65, null, 0);
         HA5Thunk = new ModuleMethod(frame, 66, null, 0);
-        SimpleSymbol ha5ClickName = HA5_CLICK_HANDLER;
-        HorizontalArrangement5$Click = new ModuleMethod(frame, 67, ha5ClickName, 0);
+        HorizontalArrangement5$Click = new ModuleMethod(frame, 67, HA5_CLICK_HANDLER, 0);
         HA9ReplThunk = new ModuleMethod(frame, 68, null, 0);
         HA9Thunk = new ModuleMethod(frame, 69, null, 0);
-        SimpleSymbol ha9ClickName = HA9_CLICK_HANDLER;
-        HorizontalArrangement9$Click = new ModuleMethod(frame, 70, ha9ClickName, 0);
+        HorizontalArrangement9$Click = new ModuleMethod(frame, 70, HA9_CLICK_HANDLER, 0);
         label14ReplThunk = new ModuleMethod(frame, 71, null, 0);
         label14Thunk = new ModuleMethod(frame, 72, null, 0);
         label15ReplThunk = new ModuleMethod(frame, 73, null, 0);
         label15Thunk = new ModuleMethod(frame, 74, null, 0);
         HA6ReplThunk = new ModuleMethod(frame, 75, null, 0);
         HA6Thunk = new ModuleMethod(frame, 76, null, 0);
-        SimpleSymbol ha6ClickName = HA6_CLICK_HANDLER;
-        HorizontalArrangement6$Click = new ModuleMethod(frame, 77, ha6ClickName, 0);
+        HorizontalArrangement6$Click = new ModuleMethod(frame, 77, HA6_CLICK_HANDLER, 0);
         VA7ReplThunk = new ModuleMethod(frame, 78, null, 0);
         VA7Thunk = new ModuleMethod(frame, 79, null, 0);
-        SimpleSymbol va7ClickName = VA7_CLICK_HANDLER;
-        VerticalArrangement7$Click = new ModuleMethod(frame, 80, va7ClickName, 0);
+        VerticalArrangement7$Click = new ModuleMethod(frame, 80, VA7_CLICK_HANDLER, 0);
         label16ReplThunk = new ModuleMethod(frame, 81, null, 0);
         label16Thunk = new ModuleMethod(frame, 82, null, 0);
         label17ReplThunk = new ModuleMethod(frame, 83, null, 0);
         label17Thunk = new ModuleMethod(frame, 84, null, 0);
         HA7ReplThunk = new ModuleMethod(frame, 85, null, 0);
         HA7Thunk = new ModuleMethod(frame, 86, null, 0);
-        SimpleSymbol ha7ClickName = HA7_CLICK_HANDLER;
-        HorizontalArrangement7$Click = new ModuleMethod(frame, 87, ha7ClickName, 0);
+        HorizontalArrangement7$Click = new ModuleMethod(frame, 87, HA7_CLICK_HANDLER, 0);
         VA8ReplThunk = new ModuleMethod(frame, 88, null, 0);
         VA8Thunk = new ModuleMethod(frame, 89, null, 0);
-        SimpleSymbol va8ClickName = VA8_CLICK_HANDLER;
-        VerticalArrangement8$Click = new ModuleMethod(frame, 90, va8ClickName, 0);
+        VerticalArrangement8$Click = new ModuleMethod(frame, 90, VA8_CLICK_HANDLER, 0);
         label12ReplThunk = new ModuleMethod(frame, 91, null, 0);
         label12Thunk = new ModuleMethod(frame, 92, null, 0);
         label13ReplThunk = new ModuleMethod(frame, 93, null, 0);
         label13Thunk = new ModuleMethod(frame, 94, null, 0);
         HA8ReplThunk = new ModuleMethod(frame, 95, null, 0);
         HA8Thunk = new ModuleMethod(frame, 96, null, 0);
-        SimpleSymbol ha8ClickName = HA8_CLICK_HANDLER;
-        HorizontalArrangement8$Click = new ModuleMethod(frame, 97, ha8ClickName, 0);
+        HorizontalArrangement8$Click = new ModuleMethod(frame, 97, HA8_CLICK_HANDLER, 0);
         VA9ReplThunk = new ModuleMethod(frame, 98, null, 0);
         VA9Thunk = new ModuleMethod(frame, 99, null, 0);
-        SimpleSymbol va9ClickName = VA9_CLICK_HANDLER;
-        VerticalArrangement9$Click = new ModuleMethod(frame, 100, va9ClickName, 0);
+        VerticalArrangement9$Click = new ModuleMethod(frame, 100, VA9_CLICK_HANDLER, 0);
         label10ReplThunk = new ModuleMethod(frame, 101, null, 0);
         label10Thunk = new ModuleMethod(frame, 102, null, 0);
         label11ReplThunk = new ModuleMethod(frame, 103, null, 0);
         label11Thunk = new ModuleMethod(frame, 104, null, 0);
         HA10ReplThunk = new ModuleMethod(frame, 105, null, 0);
         HA10Thunk = new ModuleMethod(frame, 106, null, 0);
-        SimpleSymbol ha10ClickName = HA10_CLICK_HANDLER;
-        HorizontalArrangement10$Click = new ModuleMethod(frame, 107, ha10ClickName, 0);
+        HorizontalArrangement10$Click = new ModuleMethod(frame, 107, HA10_CLICK_HANDLER, 0);
         VA6ReplThunk = new ModuleMethod(frame, 108, null, 0);
         VA6Thunk = new ModuleMethod(frame, 109, null, 0);
-        SimpleSymbol va6ClickName = VA6_CLICK_HANDLER;
-        VerticalArrangement6$Click = new ModuleMethod(frame, 110, va6ClickName, 0);
+        VerticalArrangement6$Click = new ModuleMethod(frame, 110, VA6_CLICK_HANDLER, 0);
         label18ReplThunk = new ModuleMethod(frame, 111, null, 0);
         label18Thunk = new ModuleMethod(frame, 112, null, 0);
         label19ReplThunk = new ModuleMethod(frame, 113, null, 0);

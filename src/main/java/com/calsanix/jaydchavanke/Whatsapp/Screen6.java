@@ -30,7 +30,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -653,8 +652,6 @@ public class Screen6 extends Form implements Runnable {
       runtime.sanitizeComponentData(contentDisposition);
       runtime.sanitizeComponentData(contentLength);
       runtime.setThisForm();
-      SimpleSymbol component = extendedWebViewer1Name;
-      SimpleSymbol method = downloadFileMethod;
       // The download name is a random integer from 1 to 100 joined with ".mp4", e.g. 42 gives
       // "42.mp4". The integer is drawn again on every call, so two downloads can get the same
       // name.
@@ -667,7 +664,7 @@ public class Screen6 extends Form implements Runnable {
       // The URL and three empty strings are chained after the file name, giving DownloadFile five
       // text arguments in the order (name, url, "", "", ""), which matches downloadFileTypes.
       LList.chain4(args, sanitizedUrl, "", "", "");
-      return runtime.callComponentMethod(component, method, args, downloadFileTypes);
+      return runtime.callComponentMethod(extendedWebViewer1Name, downloadFileMethod, args, downloadFileTypes);
    }
 
    public void androidLogForm(Object message) {
@@ -711,9 +708,7 @@ public class Screen6 extends Form implements Runnable {
     * position. Descriptors are prepended, so the list is newest-first.
     */
    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
-      LList components = this.components$Mnto$Mncreate;
-      LList descriptor = LList.list4(containerName, componentType, componentName, initThunk);
-      this.components$Mnto$Mncreate = lists.cons(descriptor, components);
+      this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
    }
 
    /**
@@ -721,9 +716,7 @@ public class Screen6 extends Form implements Runnable {
     * binding.
     */
    public void addToGlobalVars(Object var, Object valThunk) {
-      LList globalVars = this.global$Mnvars$Mnto$Mncreate;
-      LList varVal = LList.list2(var, valThunk);
-      this.global$Mnvars$Mnto$Mncreate = lists.cons(varVal, globalVars);
+      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
    }
 
    /**
@@ -905,9 +898,8 @@ public class Screen6 extends Form implements Runnable {
       this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
       // This unnamed zero-argument proc is nullThunkProc, the value thunk for *the-null-value* in
       // $define.
-      ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
-      method.setProperty("source-location", "/tmp/runtime6086058635329040378.scm:552");
-      nullThunkProc = method;
+      nullThunkProc = new ModuleMethod(frame, 15, null, 0);
+      nullThunkProc.setProperty("source-location", "/tmp/runtime6086058635329040378.scm:552");
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
       setFormPropertiesThunkProc = new ModuleMethod(frame, 17, null, 0);
       this.Screen6$Initialize = new ModuleMethod(frame, 18, initializeHandlerName, 0);
@@ -953,16 +945,14 @@ public class Screen6 extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      Object stringAppend = strings.string$Mnappend;
-      Object strings = LList.Empty;
+      Object names = LList.Empty;
 
       Object cursor;
       for(cursor = symbols; cursor != LList.Empty; cursor = ((Pair)cursor).getCdr()) {
-         strings = Pair.make(misc.symbol$To$String((Symbol)((Pair)cursor).getCar()), strings);
+         names = Pair.make(misc.symbol$To$String((Symbol)((Pair)cursor).getCar()), names);
       }
 
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(strings));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       return misc.string$To$Symbol((CharSequence)joined);
    }
 

@@ -29,7 +29,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -2235,11 +2234,10 @@ public class full extends Form implements Runnable {
 			// This binding is what lets dispatchEvent recognise the form itself as the sender of
 			// BackPressed.
 			addToFormEnvironment(Lit0, this);
-			LList events = events$Mnto$Mnregister;
 			Pair eventPair;
 			// Every list walk casts each cell to Pair. An improper list ends in a WrongType error
 			// instead of a ClassCastException.
-			for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+			for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
 				try {
 					eventPair = (Pair) rest;
 				} catch (ClassCastException e) {
@@ -2378,8 +2376,6 @@ public class full extends Form implements Runnable {
 	 */
 	public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
 		LList symbols = LList.makeList(argsArray, 0);
-		Procedure apply = Scheme.apply;
-		ModuleMethod method = strings.string$Mnappend;
 		LList list = LList.Empty;
 		Object rest = symbols;
 		while (rest != LList.Empty) {
@@ -2401,7 +2397,7 @@ public class full extends Form implements Runnable {
 			// joined name keeps the argument order.
 			list = Pair.make(misc.symbol$To$String(symbol), list);
 		}
-		Object joined = apply.apply2(method, LList.reverseInPlace(list));
+		Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
 		CharSequence sequence;
 		try {
 			sequence = (CharSequence) joined;
@@ -2425,59 +2421,43 @@ public class full extends Form implements Runnable {
 		// to the body the frame runs for it.
 		full$frame frame = new full$frame();
 		frame.$main = this;
-		SimpleSymbol androidLogFormName = Lit242;
 		// The last argument packs the arity as (max << 12) | min. For example, 4097 = (1 << 12) |
 		// 1, which means exactly one argument.
-		android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
-		SimpleSymbol addToFormEnvironmentName = Lit243;
-		add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-		SimpleSymbol lookupInFormEnvironmentName = Lit244;
+		android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit242, 4097);
+		add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit243, 8194);
 		// 8193 = (2 << 12) | 1, so one or two arguments, matching the optional default value of
 		// lookup-in-form-environment.
-		lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-		SimpleSymbol isBoundInFormEnvironmentName = Lit245;
-		is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
-		SimpleSymbol addToGlobalVarEnvironmentName = Lit246;
-		add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
-		SimpleSymbol addToEventsName = Lit247;
-		add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-		SimpleSymbol addToComponentsName = Lit248;
+		lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit244, 8193);
+		is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit245, 4097);
+		add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit246, 8194);
+		add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit247, 8194);
 		// 16388 = (4 << 12) | 4, exactly four arguments, matching the four-part component
 		// descriptor.
-		add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-		SimpleSymbol addToGlobalVarsName = Lit249;
-		add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-		SimpleSymbol addToFormDoAfterCreationName = Lit250;
-		add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
-		SimpleSymbol sendErrorName = Lit251;
-		send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+		add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit248, 16388);
+		add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit249, 8194);
+		add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit250, 4097);
+		send$Mnerror = new ModuleMethod(frame, 11, Lit251, 4097);
 		process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-		SimpleSymbol dispatchEventName = Lit252;
-		dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-		SimpleSymbol lookupHandlerName = Lit253;
-		lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
+		dispatchEvent = new ModuleMethod(frame, 13, Lit252, 16388);
+		lookup$Mnhandler = new ModuleMethod(frame, 14, Lit253, 8194);
 		// 0 encodes no arguments. The thunks and the Click and BackPressed handlers all take none.
-		ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
-		method.setProperty("source-location", "/tmp/runtime6086058635329040378.scm:552");
 		// The static lambda$Fn fields are written from the constructor, so each new instance of
 		// this form replaces them.
-		lambda$Fn1 = method;
+		lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+		lambda$Fn1.setProperty("source-location", "/tmp/runtime6086058635329040378.scm:552");
 		$define = new ModuleMethod(frame, 16, "$define", 0);
 		lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
-		SimpleSymbol backPressedName = Lit11;
-		full$BackPressed = new ModuleMethod(frame, 18, backPressedName, 0);
+		full$BackPressed = new ModuleMethod(frame, 18, Lit11, 0);
 		lambda$Fn3 = new ModuleMethod(frame, 19, null, 0);
 		lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
 		lambda$Fn5 = new ModuleMethod(frame, 21, null, 0);
 		lambda$Fn6 = new ModuleMethod(frame, 22, null, 0);
-		SimpleSymbol horizontalArrangement1ClickName = Lit30;
-		HorizontalArrangement1$Click = new ModuleMethod(frame, 23, horizontalArrangement1ClickName, 0);
+		HorizontalArrangement1$Click = new ModuleMethod(frame, 23, Lit30, 0);
 		lambda$Fn7 = new ModuleMethod(frame, 24, null, 0);
 		lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
 		lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
 		lambda$Fn10 = new ModuleMethod(frame, 27, null, 0);
-		SimpleSymbol verticalArrangement2ClickName = Lit43;
-		VerticalArrangement2$Click = new ModuleMethod(frame, 28, verticalArrangement2ClickName, 0);
+		VerticalArrangement2$Click = new ModuleMethod(frame, 28, Lit43, 0);
 		lambda$Fn11 = new ModuleMethod(frame, 29, null, 0);
 		lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
 		lambda$Fn13 = new ModuleMethod(frame, 31, null, 0);
@@ -2486,96 +2466,80 @@ public class full extends Form implements Runnable {
 		lambda$Fn16 = new ModuleMethod(frame, 34, null, 0);
 		lambda$Fn17 = new ModuleMethod(frame, 35, null, 0);
 		lambda$Fn18 = new ModuleMethod(frame, 36, null, 0);
-		SimpleSymbol horizontalArrangement2ClickName = Lit68;
-		HorizontalArrangement2$Click = new ModuleMethod(frame, 37, horizontalArrangement2ClickName, 0);
+		HorizontalArrangement2$Click = new ModuleMethod(frame, 37, Lit68, 0);
 		lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
 		lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
-		SimpleSymbol verticalArrangement3ClickName = Lit75;
-		VerticalArrangement3$Click = new ModuleMethod(frame, 40, verticalArrangement3ClickName, 0);
+		VerticalArrangement3$Click = new ModuleMethod(frame, 40, Lit75, 0);
 		lambda$Fn21 = new ModuleMethod(frame, 41, null, 0);
 		lambda$Fn22 = new ModuleMethod(frame, 42, null, 0);
 		lambda$Fn23 = new ModuleMethod(frame, 43, null, 0);
 		lambda$Fn24 = new ModuleMethod(frame, 44, null, 0);
 		lambda$Fn25 = new ModuleMethod(frame, 45, null, 0);
 		lambda$Fn26 = new ModuleMethod(frame, 46, null, 0);
-		SimpleSymbol horizontalArrangement3ClickName = Lit91;
-		HorizontalArrangement3$Click = new ModuleMethod(frame, 47, horizontalArrangement3ClickName, 0);
+		HorizontalArrangement3$Click = new ModuleMethod(frame, 47, Lit91, 0);
 		lambda$Fn27 = new ModuleMethod(frame, 48, null, 0);
 		lambda$Fn28 = new ModuleMethod(frame, 49, null, 0);
-		SimpleSymbol verticalArrangement4ClickName = Lit98;
-		VerticalArrangement4$Click = new ModuleMethod(frame, 50, verticalArrangement4ClickName, 0);
+		VerticalArrangement4$Click = new ModuleMethod(frame, 50, Lit98, 0);
 		lambda$Fn29 = new ModuleMethod(frame, 51, null, 0);
 		lambda$Fn30 = new ModuleMethod(frame, 52, null, 0);
 		lambda$Fn31 = new ModuleMethod(frame, 53, null, 0);
 		lambda$Fn32 = new ModuleMethod(frame, 54, null, 0);
 		lambda$Fn33 = new ModuleMethod(frame, 55, null, 0);
 		lambda$Fn34 = new ModuleMethod(frame, 56, null, 0);
-		SimpleSymbol horizontalArrangement4ClickName = Lit113;
-		HorizontalArrangement4$Click = new ModuleMethod(frame, 57, horizontalArrangement4ClickName, 0);
+		HorizontalArrangement4$Click = new ModuleMethod(frame, 57, Lit113, 0);
 		lambda$Fn35 = new ModuleMethod(frame, 58, null, 0);
 		lambda$Fn36 = new ModuleMethod(frame, 59, null, 0);
-		SimpleSymbol verticalArrangement5ClickName = Lit120;
-		VerticalArrangement5$Click = new ModuleMethod(frame, 60, verticalArrangement5ClickName, 0);
+		VerticalArrangement5$Click = new ModuleMethod(frame, 60, Lit120, 0);
 		lambda$Fn37 = new ModuleMethod(frame, 61, null, 0);
 		lambda$Fn38 = new ModuleMethod(frame, 62, null, 0);
 		lambda$Fn39 = new ModuleMethod(frame, 63, null, 0);
 		lambda$Fn40 = new ModuleMethod(frame, 64, null, 0);
 		lambda$Fn41 = new ModuleMethod(frame, 65, null, 0);
 		lambda$Fn42 = new ModuleMethod(frame, 66, null, 0);
-		SimpleSymbol horizontalArrangement5ClickName = Lit136;
-		HorizontalArrangement5$Click = new ModuleMethod(frame, 67, horizontalArrangement5ClickName, 0);
+		HorizontalArrangement5$Click = new ModuleMethod(frame, 67, Lit136, 0);
 		lambda$Fn43 = new ModuleMethod(frame, 68, null, 0);
 		lambda$Fn44 = new ModuleMethod(frame, 69, null, 0);
-		SimpleSymbol horizontalArrangement9ClickName = Lit143;
-		HorizontalArrangement9$Click = new ModuleMethod(frame, 70, horizontalArrangement9ClickName, 0);
+		HorizontalArrangement9$Click = new ModuleMethod(frame, 70, Lit143, 0);
 		lambda$Fn45 = new ModuleMethod(frame, 71, null, 0);
 		lambda$Fn46 = new ModuleMethod(frame, 72, null, 0);
 		lambda$Fn47 = new ModuleMethod(frame, 73, null, 0);
 		lambda$Fn48 = new ModuleMethod(frame, 74, null, 0);
 		lambda$Fn49 = new ModuleMethod(frame, 75, null, 0);
 		lambda$Fn50 = new ModuleMethod(frame, 76, null, 0);
-		SimpleSymbol horizontalArrangement6ClickName = Lit158;
-		HorizontalArrangement6$Click = new ModuleMethod(frame, 77, horizontalArrangement6ClickName, 0);
+		HorizontalArrangement6$Click = new ModuleMethod(frame, 77, Lit158, 0);
 		lambda$Fn51 = new ModuleMethod(frame, 78, null, 0);
 		lambda$Fn52 = new ModuleMethod(frame, 79, null, 0);
-		SimpleSymbol verticalArrangement7ClickName = Lit165;
-		VerticalArrangement7$Click = new ModuleMethod(frame, 80, verticalArrangement7ClickName, 0);
+		VerticalArrangement7$Click = new ModuleMethod(frame, 80, Lit165, 0);
 		lambda$Fn53 = new ModuleMethod(frame, 81, null, 0);
 		lambda$Fn54 = new ModuleMethod(frame, 82, null, 0);
 		lambda$Fn55 = new ModuleMethod(frame, 83, null, 0);
 		lambda$Fn56 = new ModuleMethod(frame, 84, null, 0);
 		lambda$Fn57 = new ModuleMethod(frame, 85, null, 0);
 		lambda$Fn58 = new ModuleMethod(frame, 86, null, 0);
-		SimpleSymbol horizontalArrangement7ClickName = Lit181;
-		HorizontalArrangement7$Click = new ModuleMethod(frame, 87, horizontalArrangement7ClickName, 0);
+		HorizontalArrangement7$Click = new ModuleMethod(frame, 87, Lit181, 0);
 		lambda$Fn59 = new ModuleMethod(frame, 88, null, 0);
 		lambda$Fn60 = new ModuleMethod(frame, 89, null, 0);
-		SimpleSymbol verticalArrangement8ClickName = Lit188;
-		VerticalArrangement8$Click = new ModuleMethod(frame, 90, verticalArrangement8ClickName, 0);
+		VerticalArrangement8$Click = new ModuleMethod(frame, 90, Lit188, 0);
 		lambda$Fn61 = new ModuleMethod(frame, 91, null, 0);
 		lambda$Fn62 = new ModuleMethod(frame, 92, null, 0);
 		lambda$Fn63 = new ModuleMethod(frame, 93, null, 0);
 		lambda$Fn64 = new ModuleMethod(frame, 94, null, 0);
 		lambda$Fn65 = new ModuleMethod(frame, 95, null, 0);
 		lambda$Fn66 = new ModuleMethod(frame, 96, null, 0);
-		SimpleSymbol horizontalArrangement8ClickName = Lit203;
-		HorizontalArrangement8$Click = new ModuleMethod(frame, 97, horizontalArrangement8ClickName, 0);
+		HorizontalArrangement8$Click = new ModuleMethod(frame, 97, Lit203, 0);
 		lambda$Fn67 = new ModuleMethod(frame, 98, null, 0);
 		lambda$Fn68 = new ModuleMethod(frame, 99, null, 0);
-		SimpleSymbol verticalArrangement9ClickName = Lit210;
-		VerticalArrangement9$Click = new ModuleMethod(frame, 100, verticalArrangement9ClickName, 0);
+		VerticalArrangement9$Click = new ModuleMethod(frame, 100, Lit210, 0);
 		lambda$Fn69 = new ModuleMethod(frame, 101, null, 0);
 		lambda$Fn70 = new ModuleMethod(frame, 102, null, 0);
 		lambda$Fn71 = new ModuleMethod(frame, 103, null, 0);
 		lambda$Fn72 = new ModuleMethod(frame, 104, null, 0);
 		lambda$Fn73 = new ModuleMethod(frame, 105, null, 0);
 		lambda$Fn74 = new ModuleMethod(frame, 106, null, 0);
-		SimpleSymbol horizontalArrangement10ClickName = Lit226;
-		HorizontalArrangement10$Click = new ModuleMethod(frame, 107, horizontalArrangement10ClickName, 0);
+		HorizontalArrangement10$Click = new ModuleMethod(frame, 107, Lit226, 0);
 		lambda$Fn75 = new ModuleMethod(frame, 108, null, 0);
 		lambda$Fn76 = new ModuleMethod(frame, 109, null, 0);
-		SimpleSymbol verticalArrangement6ClickName = Lit233;
-		VerticalArrangement6$Click = new ModuleMethod(frame, 110, verticalArrangement6ClickName, 0);
+		VerticalArrangement6$Click = new ModuleMethod(frame, 110, Lit233, 0);
 		lambda$Fn77 = new ModuleMethod(frame, 111, null, 0);
 		lambda$Fn78 = new ModuleMethod(frame, 112, null, 0);
 		lambda$Fn79 = new ModuleMethod(frame, 113, null, 0);
