@@ -590,7 +590,7 @@ public class Screen2 extends Form implements Runnable {
      * Binds or rebinds var; a later value under the same symbol replaces the earlier one.
      */
     public void addToFormEnvironment(final Symbol var, final Object value) {
-        this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { var, this.form$Mnenvironment, value }));
+        this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", var, this.form$Mnenvironment, value));
         this.form$Mnenvironment.put(var, value);
     }
 
@@ -621,7 +621,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(final Symbol var, final Object value) {
-        this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { var, this.global$Mnvar$Mnenvironment, value }));
+        this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", var, this.global$Mnvar$Mnenvironment, value));
         this.global$Mnvar$Mnenvironment.put(var, value);
     }
 

@@ -878,8 +878,8 @@ public class Screen3 extends Form implements Runnable {
             VA1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SYM_BackPressed = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
             SCREEN3_BACK_PRESSED_NAME = (SimpleSymbol) new SimpleSymbol("Screen3$BackPressed").readResolve();
-            // BackPressed passes a single argument, so its position list holds a single text
-            // entry.
+            // BackPressed passes a single argument, the screen name, to open another screen, so
+            // its position list holds a single text entry.
             SCREEN3$BackPressed$location = PairWithPosition.make(SYM_text, LList.Empty,
                     "/tmp/1549790648318_0.02353451711932153-0/youngandroidproject/../src/com/calsanix/exampleuser/Whatsapp/Screen3.yail",
                     73806);
