@@ -924,8 +924,8 @@ public class Screen3 extends Form implements Runnable {
         form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_Screen3));
         // Example: "Screen3" joined with "-global-vars" gives "Screen3-global-vars", which names
         // the global environment.
-        FString string = strings.stringAppend(misc.symbol$To$String(SYM_Screen3), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_Screen3), "-global-vars");
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // The static reference is cleared here and set again only by $define() after run()
         // returns.
         Screen3 = null;
@@ -2555,15 +2555,15 @@ public class Screen3 extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] $args) throws Throwable {
         LList symbols = LList.makeList($args, 0);
         LList list = LList.Empty;
-        Object arg0 = symbols;
-        while (arg0 != LList.Empty) {
+        Object rest = symbols;
+        while (rest != LList.Empty) {
             Pair pair;
             try {
-                pair = (Pair) arg0;
+                pair = (Pair) rest;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, arg0);
+                throw new WrongType(e, "arg0", -2, rest);
             }
-            arg0 = pair.getCdr();
+            rest = pair.getCdr();
             Object car = pair.getCar();
             Symbol symbol;
             try {
